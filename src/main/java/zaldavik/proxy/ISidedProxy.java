@@ -1,0 +1,5 @@
+package zaldavik.proxy;
+
+public interface ISidedProxy {
+    void registerItemModels();
+}

@@ -1,0 +1,8 @@
+package zaldavik.proxy;
+
+public class SidedProxyServer implements ISidedProxy {
+
+    @Override
+    public void registerItemModels() {
+    }
+}
