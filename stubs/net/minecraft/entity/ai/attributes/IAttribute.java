@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    String func_111108_a();
+}

@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    MAINHAND, OFFHAND
+}
