@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartedEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLServerStoppedEvent;
 import net.minecraftforge.fml.common.event.FMLServerStoppingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -107,13 +108,13 @@ public class ModZaldaVik {
 
     }
 
-    @net.minecraftforge.fml.common.eventhandler.SubscribeEvent
+    @SubscribeEvent
     public void onRegisterItem(RegistryEvent.Register<Item> event)
     {
         ItemInitializer.registerItems(event);
     }
 
-    @net.minecraftforge.fml.common.eventhandler.SubscribeEvent
+    @SubscribeEvent
     public void onRegisterSoundEvent(RegistryEvent.Register<SoundEvent> event)
     {
         IForgeRegistry<SoundEvent> registry = event.getRegistry();
@@ -122,7 +123,7 @@ public class ModZaldaVik {
     }
 
     @SideOnly(Side.CLIENT)
-    @net.minecraftforge.fml.common.eventhandler.SubscribeEvent
+    @SubscribeEvent
     public void on(ModelRegistryEvent event)
     {
         PROXY.registerItemModels();

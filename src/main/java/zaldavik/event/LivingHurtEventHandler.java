@@ -8,6 +8,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import zaldavik.ModZaldaVik;
 import zaldavik.ModZaldaVikConfig;
@@ -15,7 +16,7 @@ import zaldavik.ModZaldaVikConfig;
 @Mod.EventBusSubscriber(modid = ModZaldaVik.MOD_ID)
 public class LivingHurtEventHandler {
 
-    @net.minecraftforge.fml.common.eventhandler.SubscribeEvent
+    @SubscribeEvent
     public static void on(LivingHurtEvent event) {
         if (event.getAmount() > ModZaldaVikConfig.CLUB_ATTACK_DAMAGE) {
             DamageSource source = event.getSource();
