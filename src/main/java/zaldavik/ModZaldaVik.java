@@ -124,7 +124,7 @@ public class ModZaldaVik {
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
-    public void on(ModelRegistryEvent event)
+    public void onModelRegistryEvent(ModelRegistryEvent event)
     {
         PROXY.registerItemModels();
     }
